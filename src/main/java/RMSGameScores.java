@@ -47,7 +47,7 @@ int smalid;
          try
          {
 
-            long score=dis.readInt();
+            long score=dis.readLong();
 
             playerName=dis.readUTF();
 
@@ -284,7 +284,7 @@ int smalid;
         // Errors while closing or deleting are ignored.
         try {
             recordStore.closeRecordStore();
-            RecordStore.deleteRecordStore("scor1e24s");
+            RecordStore.deleteRecordStore("High1212shfcore");
         } catch (RecordStoreException e) {
         }
 

@@ -86,7 +86,7 @@ public	void collesionWithEnamy()
 
                 if((canvas.bullObj[i].Ycord <= ( canvas.enma.enm_y + canvas.enma.Eph1 )) && ( canvas.bullObj[i].Ycord >= (canvas.enma.enm_y)))
                 {
-					if(canvas.bullObj[i].Xcord <= ( canvas.enma.enm_x - canvas.enma.Epw1) && (canvas.bullObj[i].Xcord >= (canvas.enma.enm_x + canvas.enma.Epw1))  )
+					if(canvas.bullObj[i].Xcord >= ( canvas.enma.enm_x - canvas.enma.Epw1) && (canvas.bullObj[i].Xcord <= (canvas.enma.enm_x + canvas.enma.Epw1))  )
                     {
 
 					  canvas.x1=canvas.bullObj[i].Xcord;
