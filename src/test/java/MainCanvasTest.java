@@ -34,4 +34,39 @@ public class MainCanvasTest
 		assertNotSame(before, m.canvas);
 		assertEquals(Player.PREFETCHED, m.sound.end_sound.getState());
 	}
+
+	@Test
+	public void pointerWrapsBothWaysAndOverlaysOpenAndClose() throws Exception
+	{
+		MainCanvas menu=GameHost.menu().menucanvas;
+		menu.keyPressed(-1);
+		assertEquals(5, menu.itemNo);
+		menu.keyPressed('8');
+		assertEquals(0, menu.itemNo);
+		menu.keyPressed(-2);
+		menu.keyPressed(-6);
+		assertTrue(menu.scoreScreen);
+		menu.keyPressed(-7);
+		assertFalse(menu.scoreScreen);
+	}
+
+	@Test
+	public void creatorAndHelpOpenOverTheMenuAndHelpScrolls() throws Exception
+	{
+		MyMidlet m=GameHost.menu();
+		MainCanvas menu=m.menucanvas;
+		GameHost.open(m, 3);
+		assertTrue(menu.aboutScreen);
+		menu.keyPressed(-7);
+		assertFalse(menu.aboutScreen);
+
+		GameHost.open(m, 4);
+		assertTrue(menu.helpScreen);
+		menu.keyPressed(-2);
+		assertEquals(80-7, menu.helpY);
+		menu.keyPressed(-1);
+		assertEquals(80, menu.helpY);
+		menu.keyPressed(-7);
+		assertFalse(menu.helpScreen);
+	}
 }

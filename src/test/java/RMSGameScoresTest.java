@@ -24,4 +24,39 @@ public class RMSGameScoresTest
 		scores.resetRecord();
 		assertEquals(0, RecordStore.openRecordStore("High1212shfcore", true).getNumRecords());
 	}
+
+	@Test
+	public void scoreBoardListsTheFiveBestHighestFirst() throws Exception
+	{
+		MyMidlet m=GameHost.menu();
+		MainCanvas menu=m.menucanvas;
+		GameHost.open(m, 1);
+		menu.serviceRepaints();
+		for (int i=0; i<5; i++)
+		{
+			assertEquals("*******", menu.iName[i]);
+			assertEquals(0, menu.iScore[i]);
+		}
+		menu.rmsgs.addScore(30, "c");
+		menu.rmsgs.addScore(90, "a");
+		menu.repaint();
+		menu.serviceRepaints();
+		assertEquals("a", menu.iName[0]);
+		assertEquals(90, menu.iScore[0]);
+		assertEquals("c", menu.iName[1]);
+		assertEquals("*******", menu.iName[4]);
+		assertNull(menu.iName[5]);
+	}
+
+	@Test
+	public void aScoreMustBeatAStoredOneOnceMoreThanFiveAreKept() throws Exception
+	{
+		RMSGameScores scores=GameHost.start().menucanvas.rmsgs;
+		assertTrue(scores.CheckScore(0));
+		assertFalse(scores.isHScore(0));
+		assertTrue(scores.isHScore(1));
+		scores.addScore(0, "x");
+		assertFalse(scores.CheckScore(0));
+		assertTrue(scores.CheckScore(1));
+	}
 }

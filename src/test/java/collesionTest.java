@@ -17,4 +17,21 @@ public class collesionTest
 		assertNull(c.enma);
 		assertEquals(25, c.collObj.score);
 	}
+
+	@Test
+	public void trooperBoxHoldsItsEdgesAndNoMore() throws Exception
+	{
+		GameCanvas c=GameHost.start().canvas;
+		c.pObj[0]=new pairaSuite(1, 40, 60, 1);
+		c.bullObj[0]=new bullet(5, 0, 0);
+		c.bullObj[0].Xcord=40+13+1;
+		c.bullObj[0].Ycord=60;
+		c.collObj.collesionOfP_suit();
+		assertNotNull(c.pObj[0]);
+		c.bullObj[0].Xcord=40+13;
+		c.bullObj[0].Ycord=60+14;
+		c.collObj.collesionOfP_suit();
+		assertNull(c.pObj[0]);
+		assertEquals(10, c.collObj.score);
+	}
 }
