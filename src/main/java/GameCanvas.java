@@ -124,12 +124,14 @@ class GameCanvas extends Canvas {
     }
 
     /**
-     * Stops the game when the canvas is hidden and marks it paused, so the resume prompt shows and
-     * -6 restarts the timer.
+     * Stops the game when the canvas is hidden and, once a level has started, marks it paused, so
+     * the resume prompt shows and -6 restarts the timer.
      */
     public void hideNotify() {
         endTimer();
-        Condition = 1;
+        if (screen != 0) {
+            Condition = 1;
+        }
     }
 
     protected void paint(Graphics g) {
@@ -218,7 +220,7 @@ class GameCanvas extends Canvas {
             g.setColor(255, 255, 255);
             if (Condition == 0 && !GAMEOVER) //for pause and resume
             {
-                textWrite.paint(g, "Pause", 20, 165, 5, 6);
+                textWrite.paint(g, "Pause", 20, HH - 12, 5, 6);
             } else {
                 if (Condition == 1 && !GAMEOVER) {
                     textWrite.paint(g, "resume", 20, HH - 12, 5, 6);
@@ -519,7 +521,7 @@ class GameCanvas extends Canvas {
                 if (enmObj[bulletNoENM] == null) {
                     enmObj[bulletNoENM] = new enamiesBullt(1, enma.enm_x, enma.enm_y + 10, enamiesBulltStranth);
                 } else {
-                    if ((enmObj[bulletNoENM].XcordOfBullet < 0) || (enmObj[bulletNoENM].YcordOfBullet < 0) || (enmObj[bulletNoENM].XcordOfBullet > 240) || (enmObj[bulletNoENM].YcordOfBullet > 320)) {
+                    if ((enmObj[bulletNoENM].XcordOfBullet < 0) || (enmObj[bulletNoENM].YcordOfBullet < 0) || (enmObj[bulletNoENM].XcordOfBullet > 128) || (enmObj[bulletNoENM].YcordOfBullet > 160)) {
                         enmObj[bulletNoENM] = new enamiesBullt(1, enma.enm_x, enma.enm_y + 10, enamiesBulltStranth);
                     }
                 }
@@ -538,7 +540,7 @@ class GameCanvas extends Canvas {
                 if (pObj[nOfP_suite] == null) {
                     pObj[nOfP_suite] = new pairaSuite(1, enma1.enm_x, enma1.enm_y + 10, parshutenergy);
                 } else {
-                    if ((pObj[nOfP_suite].XcordOfp_suit < 0) || (pObj[nOfP_suite].YcordOfP_suit < 0) || (pObj[nOfP_suite].XcordOfp_suit > 240) || (pObj[nOfP_suite].YcordOfP_suit > 320)) {
+                    if ((pObj[nOfP_suite].XcordOfp_suit < 0) || (pObj[nOfP_suite].YcordOfP_suit < 0) || (pObj[nOfP_suite].XcordOfp_suit > 128) || (pObj[nOfP_suite].YcordOfP_suit > 160)) {
                         pObj[nOfP_suite] = new pairaSuite(1, enma1.enm_x, enma1.enm_y + 10, parshutenergy);
                     }
                 }
@@ -556,7 +558,7 @@ class GameCanvas extends Canvas {
                 if (pObj2[nOf_FP_suite] == null) {
                     pObj2[nOf_FP_suite] = new pairaSuite(2, enmyfriend.enm_fx, enmyfriend.enm_y + 10, energy);
                 } else {
-                    if ((pObj2[nOf_FP_suite].XcordOfp_suit < 0) || (pObj2[nOf_FP_suite].YcordOfP_suit < 0) || (pObj2[nOf_FP_suite].XcordOfp_suit > 240) || (pObj2[nOf_FP_suite].YcordOfP_suit > 320)) {
+                    if ((pObj2[nOf_FP_suite].XcordOfp_suit < 0) || (pObj2[nOf_FP_suite].YcordOfP_suit < 0) || (pObj2[nOf_FP_suite].XcordOfp_suit > 128) || (pObj2[nOf_FP_suite].YcordOfP_suit > 160)) {
                         pObj2[nOf_FP_suite] = new pairaSuite(2, enmyfriend.enm_fx, enmyfriend.enm_y + 10, energy);
                     }
                 }

@@ -177,8 +177,10 @@ public class MainCanvas extends Canvas
 						midlet.iOpenUrl();
 						midlet.midStop();
 					} 
-					// The item actions run whenever no earlier break fires, even while an overlay
-					// screen is showing.
+					// The item actions run whenever no earlier break fires, but not under the score,
+					// creator or help screen, where up and down have moved the hidden pointer.
+					if (scoreScreen || aboutScreen || helpScreen)
+						break;
 					if (itemNo == 0)
 					{
 						

@@ -114,9 +114,9 @@ public boolean isAdd;
      * @param str String that is to be used as a default value.
      */
     public void setString(String str) {
-        // The string is stored as given, and getString will drop its last character as if it were
-        // the cursor mark.
-        txtString=new StringBuffer(str);
+        // The cursor mark goes after the string, where getString drops it.
+        txtString=new StringBuffer(str+"|");
+        cursorIndx=txtString.length();
     }
 
     /**
@@ -139,7 +139,7 @@ public boolean isAdd;
         String str = "";
 
         //Setting the color of the graphics device
-        g.setGrayScale(0);
+        g.setColor(color);
         g.setFont(font);
 
         String mytemp=txtString.toString();
@@ -238,6 +238,8 @@ public boolean isAdd;
             // Removes the character just before the trailing cursor mark.
             txtString.deleteCharAt(txtString.length() - 2);
             cursorIndx--;
+            // The next press starts a new letter instead of cycling the deleted one.
+            startTime=0;
         } else
             if (txtPos < getStringWidth(txtString.toString())) {
                 txtPos -= txtString.charAt(txtString.length() - 2);

@@ -115,7 +115,7 @@ int smalid;
             recordStore = RecordStore.openRecordStore("High1212shfcore",
                 true); //true -> it will create a new record store if it doesn't already exist.
 
-            int numRecords = recordStore.enumerateRecords(null, this, true).
+            int numRecords = recordStore.enumerateRecords(null, this, false).
                 numRecords();
 
             // Seeds five placeholder rows at score 0 so the table has five entries to show. Each
@@ -202,9 +202,9 @@ int smalid;
     public void printScores() {
         try {
             re = recordStore.enumerateRecords(null,
-                this,true);
+                this,false);
             //creates a new enumeration object sorted by this comparator, with no filter.
-            //The keepUpdated flag is set to true so the enumeration tracks changes to the rec store.
+            //keepUpdated is false: the enumeration is read at once and registers no listener.
             printScoresHelper(re);
         } catch (RecordStoreException e) { //Something went wrong enumerating records.
             e.printStackTrace();
@@ -269,7 +269,7 @@ int smalid;
         boolean temp=false;
         try {
             RecordEnumeration re = recordStore.enumerateRecords(null,
-                this, true);
+                this, false);
             temp=CheckScoreHelper(re,score);
         } catch (RecordStoreException e) {  //Something went wrong enumerating records.
             e.printStackTrace();
@@ -281,10 +281,11 @@ int smalid;
 
     //Reset record store if you like.
     public void resetRecord() {
-        // Errors while closing or deleting are ignored.
+        // Errors while closing or deleting are ignored. The store is opened again, empty.
         try {
             recordStore.closeRecordStore();
             RecordStore.deleteRecordStore("High1212shfcore");
+            recordStore = RecordStore.openRecordStore("High1212shfcore", true);
         } catch (RecordStoreException e) {
         }
 
@@ -294,7 +295,7 @@ public boolean isHScore(long score){
     boolean temp=false;
     try {
          re = recordStore.enumerateRecords(null,
-            this, true);
+            this, false);
 
          temp=isHScoreHelper(score,re);
     }

@@ -34,6 +34,8 @@ int X ;
     setXY(str.length(), x, y, ha, va);
     for (int i = 0; i < str.length(); i++) {
         int pos = (int) CharLine.indexOf((char)str.charAt(i));
+      // A character with no glyph, such as an apostrophe, is left blank.
+      if (pos < 0) continue;
       // Characters sit CELLW pixels apart from the aligned start X.
       sprite.setRefPixelPosition(X + (i * CELLW) , Y);
       sprite.setFrame(pos);
@@ -62,10 +64,10 @@ int X ;
       Y = y;
     }
     else if(va == BOTTUM) {
-      Y = y + CELLH;
+      Y = y - CELLH;
     }
     else if(va == VCENTER) {
-      Y = y + CELLH/2;
+      Y = y - CELLH/2;
     }
 
     if(ha == LEFT) {

@@ -66,6 +66,10 @@ public class MainCanvasTest
 		assertEquals(80-7, menu.helpY);
 		menu.keyPressed(-1);
 		assertEquals(80, menu.helpY);
+		// up has moved the hidden pointer to CREATOR; OK over the help does not open it
+		menu.keyPressed(-1);
+		menu.keyPressed(-5);
+		assertFalse(menu.aboutScreen);
 		menu.keyPressed(-7);
 		assertFalse(menu.helpScreen);
 	}

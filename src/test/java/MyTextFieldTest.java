@@ -15,5 +15,12 @@ public class MyTextFieldTest
 		field.keyPressed(-8);
 		field.keyPressed(-3);
 		assertEquals("adadadadadada", field.getString());
+
+		// the same key again within a second after a delete starts a new letter
+		field=new MyTextField("", 20, 110, 80, 25);
+		field.keyPressed('2');
+		field.keyPressed(-8);
+		field.keyPressed('2');
+		assertEquals("a", field.getString());
 	}
 }

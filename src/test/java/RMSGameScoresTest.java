@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
@@ -22,7 +23,10 @@ public class RMSGameScoresTest
 	{
 		RMSGameScores scores=GameHost.start().menucanvas.rmsgs;
 		scores.resetRecord();
-		assertEquals(0, RecordStore.openRecordStore("High1212shfcore", true).getNumRecords());
+		RecordStore store=RecordStore.openRecordStore("High1212shfcore", true);
+		assertEquals(0, store.getNumRecords());
+		scores.addScore(40, "z");
+		assertEquals(1, store.getNumRecords());
 	}
 
 	@Test
@@ -46,6 +50,8 @@ public class RMSGameScoresTest
 		assertEquals("c", menu.iName[1]);
 		assertEquals("*******", menu.iName[4]);
 		assertNull(menu.iName[5]);
+		// key 1 types an apostrophe, which the font image has no glyph for
+		menu.textWrite.paint(Image.createImage(128, 160).getGraphics(), "o'k", 20, 40, 3, 1);
 	}
 
 	@Test
