@@ -125,7 +125,7 @@ class GameCanvas extends Canvas {
 
     /**
      * Stops the game when the canvas is hidden and, once a level has started, marks it paused, so
-     * the resume prompt shows and -6 restarts the timer.
+     * the resume prompt shows and the left soft key restarts the timer.
      */
     public void hideNotify() {
         endTimer();
@@ -689,11 +689,11 @@ class GameCanvas extends Canvas {
         switch (keyCode1) {
             case Canvas.KEY_NUM5:
                 break;
-            case -4:
+            case Constants.RIGHT_KEY:
             case Canvas.KEY_NUM6:
                 moveright = false;
                 break;
-            case -3:
+            case Constants.LEFT_KEY:
             case Canvas.KEY_NUM4:
                 moveleft = false;
                 break;
@@ -704,9 +704,10 @@ class GameCanvas extends Canvas {
      * enter some value in the text field
      */
     protected void keyPressed(int keyCode1) {
-        // While a high-score name is being entered, every key except -7 goes to the text field.
+        // While a high-score name is being entered, every key except the right soft key goes to the
+        // text field.
         if (textyes == 1) {
-            if (keyCode1 != -7) {
+            if (keyCode1 != Constants.RIGHT_SOFT_KEY) {
                 firstName.keyPressed(keyCode1);
             } else {
                 Showmsg = false;
@@ -716,11 +717,11 @@ class GameCanvas extends Canvas {
         } else {
             switch (keyCode1) {
 
-                case -7:
+                case Constants.RIGHT_SOFT_KEY:
                     md.CallMainmenu();
                     reset();
                     break;
-                case -5:
+                case Constants.OK_KEY:
                 case Canvas.KEY_NUM5:
                     if (screen != 0) {
                         if (keywork && isFireTimeon()) {
@@ -730,9 +731,9 @@ class GameCanvas extends Canvas {
                     }
                     break;
 
-                // -6 toggles pause only during play. keywork blocks fire and movement while
-                // paused.
-                case -6:
+                // The left soft key toggles pause only during play. keywork blocks fire and
+                // movement while paused.
+                case Constants.LEFT_SOFT_KEY:
                     if (screen != 0) {
                         if (Condition == 0) {
                             endTimer();
@@ -748,7 +749,7 @@ class GameCanvas extends Canvas {
                         }
                     }
                     break;
-                case -4:
+                case Constants.RIGHT_KEY:
                 case Canvas.KEY_NUM6:
                     if (keywork && !isLevComp) {
                         if (screen != 0) {
@@ -756,7 +757,7 @@ class GameCanvas extends Canvas {
                         }
                     }
                     break;
-                case -3:
+                case Constants.LEFT_KEY:
                 case Canvas.KEY_NUM4:
                     if (keywork && !isLevComp) {
                         if (screen != 0) {
@@ -764,9 +765,9 @@ class GameCanvas extends Canvas {
                         }
                     }
                     break;
-                // 42 is the '*' key. It starts the next level only while keywork is set, and
-                // keywork is cleared on game over and game complete.
-                case 42:
+                // '*' starts the next level only while keywork is set, and keywork is cleared on
+                // game over and game complete.
+                case Canvas.KEY_STAR:
                     Showmsg = true;
                     if (LevelComplet() || screen == 0) {
                         if (keywork) {

@@ -86,7 +86,7 @@ public class MainCanvas extends Canvas
 			 
 		switch (keyCode) 
 		{
-			case -2: 
+			case Constants.DOWN_KEY:
 			case Canvas.KEY_NUM8: 
 			{
 				if(settingScreen)
@@ -112,7 +112,7 @@ public class MainCanvas extends Canvas
 			} 
 			break;
 			
-			case -1:
+			case Constants.UP_KEY:
 			case Canvas.KEY_NUM2: 
 			{
 				if(settingScreen )
@@ -141,8 +141,8 @@ public class MainCanvas extends Canvas
 			case Canvas.RIGHT: 			
 			case Canvas.KEY_NUM6: break;
 								
-			case -6:
-			case -5: 
+			case Constants.LEFT_SOFT_KEY:
+			case Constants.OK_KEY:
 			case Canvas.KEY_NUM5:	
 			{
 				if(settingScreen )
@@ -212,7 +212,7 @@ public class MainCanvas extends Canvas
 				} 
 				break;		
 				// This key closes whichever overlay is open and leaves itemNo unchanged.
-				case -7:
+				case Constants.RIGHT_SOFT_KEY:
 				{	
 					scoreScreen = false;
 		

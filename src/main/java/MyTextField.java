@@ -199,8 +199,8 @@ public boolean isAdd;
     public void keyPressed(int keyCode) {
         switch (keyCode) {
             // Soft key or select key confirms the entered name
-            case -6 :
-            case -5 :
+            case Constants.LEFT_SOFT_KEY :
+            case Constants.OK_KEY :
                 name = getString();
                 System.out.println("mycan name in text feild  " +  name );
                 isAdd = true;
@@ -224,8 +224,8 @@ public boolean isAdd;
             if (txtString.length()<=maxNum) {
                 scrollCharacter(keyCode);
             }
-        } else if ((keyCode == -8) ||
-            (keyCode == -3)) {
+        } else if ((keyCode == Constants.CLEAR_KEY) ||
+            (keyCode == Constants.LEFT_KEY)) {
             deleteCharacter();
         }
     }

@@ -76,12 +76,12 @@ public boolean fire;
         switch (keyCode) {
 
             // Left arrow
-            case -3:
+            case Constants.LEFT_KEY:
             case '4':
                 MoveHeadPos(1);
                 break;
             // Right arrow
-            case -4:
+            case Constants.RIGHT_KEY:
             case '6':
                 MoveHeadPos(2);
                 break;
