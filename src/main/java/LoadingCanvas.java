@@ -70,7 +70,7 @@ public class LoadingCanvas extends Canvas
 	}
 	public void paint(Graphics g)
 	{
-     		g.setFont(Font.getFont(32,0,Font.SIZE_SMALL));
+     		g.setFont(Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL));
      	 	
 			g.setColor(255,255,255);
      		g.fillRect(0,0,WW,HH);
@@ -86,7 +86,7 @@ public class LoadingCanvas extends Canvas
 			g.setColor(0,0,0);
 			g.drawRect(WW/2-50,HH-50,100,8);	
 		    if(count>50 && count<65)
-		    	g.drawImage(ImageLoder.falshim,0,0,20);
+		    	g.drawImage(ImageLoder.falshim,0,0,Graphics.LEFT|Graphics.TOP);
 			else if(count==65)
 		  		endTimer();
 	}

@@ -244,10 +244,10 @@ public class MainCanvas extends Canvas
 		
 	public void paint(Graphics g)
 	{
-     		g.drawImage(ImageLoder.menuItem[9],0,0,20);
-     		g.drawImage(ImageLoder.menuItem[2],5,5,20);
+     		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
+     		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
      		// The pointer is drawn 3 px above the row's y.
-     		g.drawImage(ImageLoder.menuItem[7],xyCords[itemNo][0],xyCords[itemNo][1]-3,20);
+     		g.drawImage(ImageLoder.menuItem[7],xyCords[itemNo][X],xyCords[itemNo][Y]-3,Graphics.LEFT|Graphics.TOP);
      		// The menu is always drawn first. Each overlay below repaints the background over it.
      		for(int g1=0;g1<=5;g1++)
 			{
@@ -271,10 +271,10 @@ public class MainCanvas extends Canvas
 	
 	public void printAbout(Graphics g)
 	{	
-		g.drawImage(ImageLoder.menuItem[9],0,0,20);
-		g.drawImage(ImageLoder.cmlogo,ww/2,10,17);
+		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
+		g.drawImage(ImageLoder.cmlogo,ww/2,10,Graphics.HCENTER|Graphics.TOP);
 		g.setColor(0,0,0);
-		g.setFont(Font.getFont(32,0,Font.SIZE_SMALL));
+		g.setFont(Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL));
 		textWrite.paint(g,"www.gamestudio.example",ww/2,30,5,6);
 		textWrite.paint(g,"Symbian| Java Games",ww/2,55,5,6);					
 		textWrite.paint(g,"BREW | Win CE | Palm os",ww/2,70,5,6);
@@ -287,8 +287,8 @@ public class MainCanvas extends Canvas
 	public void printScore(Graphics g)
 	{
 		System.out.println("SCORE SCREEN");
-		g.drawImage(ImageLoder.menuItem[9],0,0,20);
-		g.drawImage(ImageLoder.menuItem[2],5,5,20);
+		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
+		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
 		String name,score;
 		Long l;
 		int y;
@@ -320,8 +320,8 @@ public class MainCanvas extends Canvas
 	
 	public void moreApps(Graphics g)
 	{
-		g.drawImage(ImageLoder.menuItem[9],0,0,20);
-		g.drawImage(ImageLoder.menuItem[2],5,5,20);
+		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
+		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
 		textWrite.paint(g, "This URL may be",ww/2,30,5,6);
 		textWrite.paint(g,"open in New " ,ww/2,45,5,6);
 		textWrite.paint(g,"window.",ww/2,60,5,6);
@@ -333,26 +333,26 @@ public class MainCanvas extends Canvas
 		
 	public void printSetting(Graphics g)
 	{
-		g.drawImage(ImageLoder.menuItem[9],0,0,20);
-		g.drawImage(ImageLoder.menuItem[2],5,5,20);
-		g.drawImage(ImageLoder.menuItem[7],xyCords[settingBar][0],xyCords[settingBar][1]-3,20);
+		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
+		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
+		g.drawImage(ImageLoder.menuItem[7],xyCords[settingBar][X],xyCords[settingBar][Y]-3,Graphics.LEFT|Graphics.TOP);
 		if(soundOnOf)	
-		textWrite.paint(g,MenuItems[7],xyCords[2][0]+65,xyCords[2][1]+5,5,6);
+		textWrite.paint(g,MenuItems[7],xyCords[2][X]+65,xyCords[2][Y]+5,5,6);
 		else		
-		textWrite.paint(g,MenuItems[6],xyCords[2][0]+65,xyCords[2][1]+5,5,6);
-		textWrite.paint(g,MenuItems[8],xyCords[3][0]+65,xyCords[3][1]+5,5,6);
+		textWrite.paint(g,MenuItems[6],xyCords[2][X]+65,xyCords[2][Y]+5,5,6);
+		textWrite.paint(g,MenuItems[8],xyCords[3][X]+65,xyCords[3][Y]+5,5,6);
 		textWrite.paint(g, "Back", 117 ,147,5,6);
 	}
 	
 	public void printHelp(Graphics g)
 	{
-		g.drawImage(ImageLoder.menuItem[9],0,0,20);
+		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
 		textWrite.paint(g,"Back", 117 ,147,5,6);
 		// The clip keeps the scrolling text inside the panel. Back is drawn before the clip so
 		// that it is not cut off, and the clip is not reset afterwards.
 		g.setClip(5,20,120,110);
 		g.setColor(255,255,255);
-		g.setFont(Font.getFont(32,0,Font.SIZE_SMALL));
+		g.setFont(Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL));
 		textWrite.paint(g,"Game Help",ww/2,helpY-60,5,6);
 		textWrite.paint(g,"You are the only ",ww/2,helpY-45,5,6);
 		textWrite.paint(g,"hope for the Mission ",ww/2,helpY-30,5,6);					

@@ -40,8 +40,7 @@ public class MyTextField {
 public boolean isAdd;
 
     public MyTextField() {
-        // Face 32, style 0 and size 8 are the MIDP proportional, plain and small constants.
-        font = Font.getFont(32,0,8);
+        font = Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL);
     }
 
 
@@ -88,7 +87,7 @@ public boolean isAdd;
         this.width=width;
         this.height=height;
         this.color=color;
-        font = Font.getFont(32,0,8);
+        font = Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL);
 
         // The label is never assigned here, so it stays empty and the text starts at x plus 5.
         txtPos+=xPos+font.stringWidth(this.label) + 5;
@@ -180,7 +179,7 @@ public boolean isAdd;
      * @return The length in pixels of the String for the given font.
      */
     public static int getStringWidth(String str) {
-        Font font = Font.getFont(32,0,8);
+        Font font = Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL);
         return font.stringWidth(str);
     }
 
