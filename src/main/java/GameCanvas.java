@@ -142,13 +142,14 @@ class GameCanvas extends Canvas {
                 g.drawImage(ImageLoder.menuItem[2], 5, 5, g.TOP | g.LEFT);
                 g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL));
                 g.setColor(255, 255, 255);
-                textWrite.paint(g, "Level Completed ", WW / 2, HH / 2 - 30, 5, 6);
-                textWrite.paint(g, "Press * for", WW / 2, HH / 2 - 15, 5, 6);
-                textWrite.paint(g, "Next Level ", WW / 2, HH / 2, 5, 6);
+                textWrite.paint(g, "Level Completed ", WW / 2, HH / 2 - 30, TextWriter.HCENTER, TextWriter.VCENTER);
+                textWrite.paint(g, "Press * for", WW / 2, HH / 2 - 15, TextWriter.HCENTER, TextWriter.VCENTER);
+                textWrite.paint(g, "Next Level ", WW / 2, HH / 2, TextWriter.HCENTER, TextWriter.VCENTER);
                 // counterArr[level] is the target of the next level, because level has not been
                 // incremented yet. For example, after level 1, counterArr[1] = 30 matches the
                 // counter that LevelHandler(2) sets.
-                textWrite.paint(g, "Target are " + counterArr[level] + "Troopers ", WW / 2, HH / 2 + 15, 5, 6);
+                textWrite.paint(g, "Target are " + counterArr[level] + "Troopers ", WW / 2, HH / 2 + 15,
+                        TextWriter.HCENTER, TextWriter.VCENTER);
                 // While the level-complete screen is shown, all shots and parachutes are dropped,
                 // the hit count restarts and the timer stops. The next level then starts empty.
                 NullObject(g);
@@ -220,11 +221,11 @@ class GameCanvas extends Canvas {
             g.setColor(255, 255, 255);
             if (Condition == 0 && !GAMEOVER) //for pause and resume
             {
-                textWrite.paint(g, "Pause", 20, HH - 12, 5, 6);
+                textWrite.paint(g, "Pause", 20, HH - 12, TextWriter.HCENTER, TextWriter.VCENTER);
             } else {
                 if (Condition == 1 && !GAMEOVER) {
-                    textWrite.paint(g, "resume", 20, HH - 12, 5, 6);
-                    textWrite.paint(g, "Back", 117, HH - 12, 5, 6);
+                    textWrite.paint(g, "resume", 20, HH - 12, TextWriter.HCENTER, TextWriter.VCENTER);
+                    textWrite.paint(g, "Back", 117, HH - 12, TextWriter.HCENTER, TextWriter.VCENTER);
                     resume(g);
                 }
             }
@@ -237,8 +238,8 @@ class GameCanvas extends Canvas {
                 g.drawImage(ImageLoder.menuItem[2], 5, 5, g.TOP | g.LEFT);
                 //Game Over Image
                 g.drawImage(ImageLoder.GameItem[0], WW / 2, HH / 2-65, g.TOP | g.HCENTER);
-                textWrite.paint(g, "Back", 117, HH - 12, 5, 6);
-                textWrite.paint(g, "Ok", 10, HH - 9, 5, 6);
+                textWrite.paint(g, "Back", 117, HH - 12, TextWriter.HCENTER, TextWriter.VCENTER);
+                textWrite.paint(g, "Ok", 10, HH - 9, TextWriter.HCENTER, TextWriter.VCENTER);
                 enterHScore(g);
                 endTimer();
                 keywork = false;
@@ -289,7 +290,7 @@ class GameCanvas extends Canvas {
             g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL));
             g.setClip(0, 20, WW, mesgClip);
             for (int i = 0; i < startMesg.length; i++) {
-                textWrite.paint(g, startMesg[i], WW / 2, 40 + i * 13, 5, 6);
+                textWrite.paint(g, startMesg[i], WW / 2, 40 + i * 13, TextWriter.HCENTER, TextWriter.VCENTER);
             }
             if (mesgClip < HH) {
                 mesgClip += 3;
@@ -310,10 +311,10 @@ class GameCanvas extends Canvas {
             g.drawImage(ImageLoder.menuItem[5], 35 + i * 4, HH - 10, g.TOP | g.LEFT);
             g.drawImage(ImageLoder.menuItem[5], 35 + i * 4, HH - 16, g.TOP | g.LEFT);
         }
-        textWrite.paint(g, "L ", 22, HH - 23, 5, 6);
-        textWrite.paint(g, "" + playerLife, 20, HH - 15, 5, 6);
-        textWrite.paint(g, "Lv ", 115, HH - 23, 5, 6);
-        textWrite.paint(g, "" + level, 114, HH - 15, 5, 6);
+        textWrite.paint(g, "L ", 22, HH - 23, TextWriter.HCENTER, TextWriter.VCENTER);
+        textWrite.paint(g, "" + playerLife, 20, HH - 15, TextWriter.HCENTER, TextWriter.VCENTER);
+        textWrite.paint(g, "Lv ", 115, HH - 23, TextWriter.HCENTER, TextWriter.VCENTER);
+        textWrite.paint(g, "" + level, 114, HH - 15, TextWriter.HCENTER, TextWriter.VCENTER);
     }
 
     /**
@@ -446,8 +447,8 @@ class GameCanvas extends Canvas {
         g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL));
         g.drawImage(ImageLoder.menuItem[4], 0, 0, g.TOP | g.LEFT);
         scr = new Integer(collObj.score);
-        textWrite.paint(g, " S :", 15, 4, 5, 6);
-        textWrite.paint(g, "   " + scr, 30, 4, 5, 6);
+        textWrite.paint(g, " S :", 15, 4, TextWriter.HCENTER, TextWriter.VCENTER);
+        textWrite.paint(g, "   " + scr, 30, 4, TextWriter.HCENTER, TextWriter.VCENTER);
     }
 
     public void drawBackground(Graphics g) {

@@ -80,7 +80,7 @@ public class LoadingCanvas extends Canvas
       	 	g.drawImage(cmlogo,WW/2-50,HH/2-70,0);
      	 	g.setColor(255,0,0);
 			g.fillRoundRect(5,HH-30,WW-8,15,12,12);
-			textWrite.paint(g,"www.gamestudio.example",WW/2,HH-30,5,6);
+			textWrite.paint(g,"www.gamestudio.example",WW/2,HH-30,TextWriter.HCENTER,TextWriter.VCENTER);
 			// Progress bar grows with each frame
 			g.fillRect(WW/2-50,HH-50,count*2,8);
 			g.setColor(0,0,0);

@@ -251,7 +251,7 @@ public class MainCanvas extends Canvas
      		// The menu is always drawn first. Each overlay below repaints the background over it.
      		for(int g1=0;g1<=5;g1++)
 			{
-     			textWrite.paint(g,MenuItems[g1],xyCords[g1][X]+65,xyCords[g1][Y]+5,5,6);	
+     			textWrite.paint(g,MenuItems[g1],xyCords[g1][X]+65,xyCords[g1][Y]+5,TextWriter.HCENTER,TextWriter.VCENTER);	
 			}
 			if(scoreScreen)
 			printScore(g);
@@ -275,13 +275,13 @@ public class MainCanvas extends Canvas
 		g.drawImage(ImageLoder.cmlogo,ww/2,10,Graphics.HCENTER|Graphics.TOP);
 		g.setColor(0,0,0);
 		g.setFont(Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL));
-		textWrite.paint(g,"www.gamestudio.example",ww/2,30,5,6);
-		textWrite.paint(g,"Symbian| Java Games",ww/2,55,5,6);					
-		textWrite.paint(g,"BREW | Win CE | Palm os",ww/2,70,5,6);
-		textWrite.paint(g,"info@gamestudio.example ",ww/2,85,5,6);					
-		textWrite.paint(g,"Copyright 2007 ",ww/2,115,5,6);
+		textWrite.paint(g,"www.gamestudio.example",ww/2,30,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"Symbian| Java Games",ww/2,55,TextWriter.HCENTER,TextWriter.VCENTER);					
+		textWrite.paint(g,"BREW | Win CE | Palm os",ww/2,70,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"info@gamestudio.example ",ww/2,85,TextWriter.HCENTER,TextWriter.VCENTER);					
+		textWrite.paint(g,"Copyright 2007 ",ww/2,115,TextWriter.HCENTER,TextWriter.VCENTER);
 		g.setColor(255,255,255);
-		textWrite.paint(g,"Back", 117 ,147,5,6);
+		textWrite.paint(g,"Back", 117 ,147,TextWriter.HCENTER,TextWriter.VCENTER);
 	}
 
 	public void printScore(Graphics g)
@@ -297,8 +297,8 @@ public class MainCanvas extends Canvas
 			rmsgs.printScores();
 			y=40;
 			g.setColor(0,0,0);
-			textWrite.paint(g,"# Score Board #",ww/2,15,5,6);
-			textWrite.paint(g,"Back", 117 ,147,5,6);
+			textWrite.paint(g,"# Score Board #",ww/2,15,TextWriter.HCENTER,TextWriter.VCENTER);
+			textWrite.paint(g,"Back", 117 ,147,TextWriter.HCENTER,TextWriter.VCENTER);
 			// Only five of the six iName and iScore slots are shown. Any exception, such as a null
 			// name, stops the board where it occurred.
 			for(int i=0;i<=4;i++)
@@ -307,8 +307,8 @@ public class MainCanvas extends Canvas
 				 score=new String(l.toString());
 				 name=iName[i];
 				 g.setColor(0,0,0);
-				 textWrite.paint(g,name,20,y,3,1);
-				 textWrite.paint(g,score,ww-15,y,4,1);
+				 textWrite.paint(g,name,20,y,TextWriter.LEFT,TextWriter.TOP);
+				 textWrite.paint(g,score,ww-15,y,TextWriter.RIGHT,TextWriter.TOP);
 				 y+=20;
 			}
 		}
@@ -322,13 +322,13 @@ public class MainCanvas extends Canvas
 	{
 		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
 		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
-		textWrite.paint(g, "This URL may be",ww/2,30,5,6);
-		textWrite.paint(g,"open in New " ,ww/2,45,5,6);
-		textWrite.paint(g,"window.",ww/2,60,5,6);
-		textWrite.paint(g,"Are you Sure ?",ww/2,75,5,6);
-		textWrite.paint(g, "Yes",30,110,5,6);
-		textWrite.paint(g, "No",ww-30,110,5,6);
-		textWrite.paint(g, "Back", 117 ,147,5,6);
+		textWrite.paint(g, "This URL may be",ww/2,30,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"open in New " ,ww/2,45,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"window.",ww/2,60,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"Are you Sure ?",ww/2,75,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g, "Yes",30,110,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g, "No",ww-30,110,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g, "Back", 117 ,147,TextWriter.HCENTER,TextWriter.VCENTER);
 	}
 		
 	public void printSetting(Graphics g)
@@ -337,37 +337,37 @@ public class MainCanvas extends Canvas
 		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
 		g.drawImage(ImageLoder.menuItem[7],xyCords[settingBar][X],xyCords[settingBar][Y]-3,Graphics.LEFT|Graphics.TOP);
 		if(soundOnOf)	
-		textWrite.paint(g,MenuItems[7],xyCords[2][X]+65,xyCords[2][Y]+5,5,6);
+		textWrite.paint(g,MenuItems[7],xyCords[2][X]+65,xyCords[2][Y]+5,TextWriter.HCENTER,TextWriter.VCENTER);
 		else		
-		textWrite.paint(g,MenuItems[6],xyCords[2][X]+65,xyCords[2][Y]+5,5,6);
-		textWrite.paint(g,MenuItems[8],xyCords[3][X]+65,xyCords[3][Y]+5,5,6);
-		textWrite.paint(g, "Back", 117 ,147,5,6);
+		textWrite.paint(g,MenuItems[6],xyCords[2][X]+65,xyCords[2][Y]+5,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,MenuItems[8],xyCords[3][X]+65,xyCords[3][Y]+5,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g, "Back", 117 ,147,TextWriter.HCENTER,TextWriter.VCENTER);
 	}
 	
 	public void printHelp(Graphics g)
 	{
 		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
-		textWrite.paint(g,"Back", 117 ,147,5,6);
+		textWrite.paint(g,"Back", 117 ,147,TextWriter.HCENTER,TextWriter.VCENTER);
 		// The clip keeps the scrolling text inside the panel. Back is drawn before the clip so
 		// that it is not cut off, and the clip is not reset afterwards.
 		g.setClip(5,20,120,110);
 		g.setColor(255,255,255);
 		g.setFont(Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_PLAIN,Font.SIZE_SMALL));
-		textWrite.paint(g,"Game Help",ww/2,helpY-60,5,6);
-		textWrite.paint(g,"You are the only ",ww/2,helpY-45,5,6);
-		textWrite.paint(g,"hope for the Mission ",ww/2,helpY-30,5,6);					
-		textWrite.paint(g,"as the enemies have ",ww/2,helpY-15,5,6);
-		textWrite.paint(g,"attacked suddenly  ",ww/2,helpY,5,6);
-		textWrite.paint(g,"and killed all ",ww/2,helpY+15,5,6);
-		textWrite.paint(g,"soldiers.The " ,ww/2,helpY+30,5,6);					
-		textWrite.paint(g,"battalion will ",ww/2,helpY+45,5,6);
-		textWrite.paint(g,"take time reach  ",ww/2,helpY+60,5,6);
-		textWrite.paint(g,"to save the area. ",ww/2,helpY+75,5,6);					
-		textWrite.paint(g,"Till the time you ",ww/2,helpY+90,5,6);
-		textWrite.paint(g,"have to stop them.",ww/2,helpY+105,5,6);
-		textWrite.paint(g,"Game Controls",ww/2,helpY+130,5,6);		
-		textWrite.paint(g,"OK/5:Fire Bullet",ww/2,helpY+155,5,6);					
-		textWrite.paint(g,"RIGHT/6:Move Right ",ww/2,helpY+170,5,6);
-		textWrite.paint(g, "LEFT/4:Move Left" ,ww/2,helpY+185,5,6);							
+		textWrite.paint(g,"Game Help",ww/2,helpY-60,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"You are the only ",ww/2,helpY-45,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"hope for the Mission ",ww/2,helpY-30,TextWriter.HCENTER,TextWriter.VCENTER);					
+		textWrite.paint(g,"as the enemies have ",ww/2,helpY-15,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"attacked suddenly  ",ww/2,helpY,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"and killed all ",ww/2,helpY+15,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"soldiers.The " ,ww/2,helpY+30,TextWriter.HCENTER,TextWriter.VCENTER);					
+		textWrite.paint(g,"battalion will ",ww/2,helpY+45,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"take time reach  ",ww/2,helpY+60,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"to save the area. ",ww/2,helpY+75,TextWriter.HCENTER,TextWriter.VCENTER);					
+		textWrite.paint(g,"Till the time you ",ww/2,helpY+90,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"have to stop them.",ww/2,helpY+105,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g,"Game Controls",ww/2,helpY+130,TextWriter.HCENTER,TextWriter.VCENTER);		
+		textWrite.paint(g,"OK/5:Fire Bullet",ww/2,helpY+155,TextWriter.HCENTER,TextWriter.VCENTER);					
+		textWrite.paint(g,"RIGHT/6:Move Right ",ww/2,helpY+170,TextWriter.HCENTER,TextWriter.VCENTER);
+		textWrite.paint(g, "LEFT/4:Move Left" ,ww/2,helpY+185,TextWriter.HCENTER,TextWriter.VCENTER);							
 	}	
 }
