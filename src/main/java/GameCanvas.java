@@ -191,7 +191,7 @@ class GameCanvas extends Canvas {
                 // Bullets past the bottom or right edge are freed after drawing. Bullets at
                 // negative coordinates are only replaced in bulletFire().
                 if (bullObj[i] != null) {
-                    if ((bullObj[i].Ycord >= 160) || (bullObj[i].Xcord >= 128)) {
+                    if ((bullObj[i].Ycord >= HH) || (bullObj[i].Xcord >= WW)) {
                         bullObj[i] = null;
                     }
                 }
@@ -498,7 +498,7 @@ class GameCanvas extends Canvas {
                 tankObj.fire = true;
                 bullObj[bulletNo] = new bullet(tankObj.headDirection, tankObj.xCordOfHead - 2, tankObj.YCordOfHead);
             } else {
-                if ((bullObj[bulletNo].Xcord < 0) || (bullObj[bulletNo].Ycord < 0) || (bullObj[bulletNo].Xcord > 128) || (bullObj[bulletNo].Ycord > 160)) {
+                if ((bullObj[bulletNo].Xcord < 0) || (bullObj[bulletNo].Ycord < 0) || (bullObj[bulletNo].Xcord > WW) || (bullObj[bulletNo].Ycord > HH)) {
                     tankObj.fire = true;
                     bullObj[bulletNo] = new bullet(tankObj.headDirection, tankObj.xCordOfHead - 2, tankObj.YCordOfHead);
                 }
@@ -522,7 +522,7 @@ class GameCanvas extends Canvas {
                 if (enmObj[bulletNoENM] == null) {
                     enmObj[bulletNoENM] = new enamiesBullt(1, enma.enm_x, enma.enm_y + 10, enamiesBulltStranth);
                 } else {
-                    if ((enmObj[bulletNoENM].XcordOfBullet < 0) || (enmObj[bulletNoENM].YcordOfBullet < 0) || (enmObj[bulletNoENM].XcordOfBullet > 128) || (enmObj[bulletNoENM].YcordOfBullet > 160)) {
+                    if ((enmObj[bulletNoENM].XcordOfBullet < 0) || (enmObj[bulletNoENM].YcordOfBullet < 0) || (enmObj[bulletNoENM].XcordOfBullet > WW) || (enmObj[bulletNoENM].YcordOfBullet > HH)) {
                         enmObj[bulletNoENM] = new enamiesBullt(1, enma.enm_x, enma.enm_y + 10, enamiesBulltStranth);
                     }
                 }
@@ -541,7 +541,7 @@ class GameCanvas extends Canvas {
                 if (pObj[nOfP_suite] == null) {
                     pObj[nOfP_suite] = new pairaSuite(1, enma1.enm_x, enma1.enm_y + 10, parshutenergy);
                 } else {
-                    if ((pObj[nOfP_suite].XcordOfp_suit < 0) || (pObj[nOfP_suite].YcordOfP_suit < 0) || (pObj[nOfP_suite].XcordOfp_suit > 128) || (pObj[nOfP_suite].YcordOfP_suit > 160)) {
+                    if ((pObj[nOfP_suite].XcordOfp_suit < 0) || (pObj[nOfP_suite].YcordOfP_suit < 0) || (pObj[nOfP_suite].XcordOfp_suit > WW) || (pObj[nOfP_suite].YcordOfP_suit > HH)) {
                         pObj[nOfP_suite] = new pairaSuite(1, enma1.enm_x, enma1.enm_y + 10, parshutenergy);
                     }
                 }
@@ -559,7 +559,7 @@ class GameCanvas extends Canvas {
                 if (pObj2[nOf_FP_suite] == null) {
                     pObj2[nOf_FP_suite] = new pairaSuite(2, enmyfriend.enm_fx, enmyfriend.enm_y + 10, energy);
                 } else {
-                    if ((pObj2[nOf_FP_suite].XcordOfp_suit < 0) || (pObj2[nOf_FP_suite].YcordOfP_suit < 0) || (pObj2[nOf_FP_suite].XcordOfp_suit > 128) || (pObj2[nOf_FP_suite].YcordOfP_suit > 160)) {
+                    if ((pObj2[nOf_FP_suite].XcordOfp_suit < 0) || (pObj2[nOf_FP_suite].YcordOfP_suit < 0) || (pObj2[nOf_FP_suite].XcordOfp_suit > WW) || (pObj2[nOf_FP_suite].YcordOfP_suit > HH)) {
                         pObj2[nOf_FP_suite] = new pairaSuite(2, enmyfriend.enm_fx, enmyfriend.enm_y + 10, energy);
                     }
                 }
