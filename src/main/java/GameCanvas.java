@@ -305,7 +305,6 @@ class GameCanvas extends Canvas {
 
     void drawLifeBar(Graphics g) {
         g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL));
-        int off = 1;
         // Two rows of 4 px per strength point. A full 15 points spans 60 px starting at x = 35.
         for (int i = 0; i < tankObj.TankStranth; i++) {
             g.drawImage(ImageLoder.menuItem[5], 35 + i * 4, HH - 10, g.TOP | g.LEFT);
@@ -461,11 +460,9 @@ class GameCanvas extends Canvas {
      */
     public void enterHScore(Graphics g) {
         System.out.println("print HIghe score");
-        int i = 0;
         if (md.menucanvas.rmsgs.isHScore(scr.intValue())) {
 
             textyes = 1;
-            int valofscr = scr.intValue();
             g.setColor(0, 255, 0);
             g.drawImage(ImageLoder.GameItem[1], WW / 2 + 5, HH / 2 + 10, g.HCENTER | g.VCENTER);
             g.setColor(255, 255, 255);
@@ -478,7 +475,7 @@ class GameCanvas extends Canvas {
                 if (firstName.name.length() <= 0) {
                     md.CallMainmenu();
                 } else {
-                    md.menucanvas.rmsgs.addScore(valofscr, firstName.name);
+                    md.menucanvas.rmsgs.addScore(scr.intValue(), firstName.name);
                     firstName.isAdd = false;
                     collObj.score = 0;
                     md.CallMainmenu();

@@ -290,7 +290,6 @@ public class MainCanvas extends Canvas
 		g.drawImage(ImageLoder.menuItem[9],0,0,Graphics.LEFT|Graphics.TOP);
 		g.drawImage(ImageLoder.menuItem[2],5,5,Graphics.LEFT|Graphics.TOP);
 		String name,score;
-		Long l;
 		int y;
 		try
 		{
@@ -303,8 +302,7 @@ public class MainCanvas extends Canvas
 			// name, stops the board where it occurred.
 			for(int i=0;i<=4;i++)
 			{
-				 l=new Long(iScore[i]);
-				 score=new String(l.toString());
+				 score=String.valueOf(iScore[i]);
 				 name=iName[i];
 				 g.setColor(0,0,0);
 				 textWrite.paint(g,name,20,y,TextWriter.LEFT,TextWriter.TOP);

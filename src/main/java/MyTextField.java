@@ -125,7 +125,6 @@ public boolean isAdd;
     public void paint(Graphics g) {
         g.drawString(label, xPos, yPos, Graphics.LEFT |
             Graphics.TOP);
-        int tWidth = font.stringWidth(label);
         drawStringInTextBox(g);
     }
 
@@ -135,8 +134,6 @@ public boolean isAdd;
      * @param g Graphics object to draw the text box and elements.
      */
     private void drawStringInTextBox(Graphics g) {
-        String str = "";
-
         //Setting the color of the graphics device
         g.setColor(color);
         g.setFont(font);
@@ -251,8 +248,7 @@ public boolean isAdd;
      */
     private void scrollCharacter(int keyCode) {
         int charIndex=keyCode - '0' + 1;
-        String st=SMALL_LATTER;
-        String str=st.substring(
+        String str=SMALL_LATTER.substring(
             CHARACTER_POSITION_ARRAY[charIndex - 1],
             CHARACTER_POSITION_ARRAY[charIndex]);
         int x=0;

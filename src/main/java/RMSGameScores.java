@@ -47,7 +47,7 @@ int smalid;
          try
          {
 
-            long score=dis.readLong();
+            dis.readLong();
 
             playerName=dis.readUTF();
 
@@ -159,7 +159,7 @@ int smalid;
         //Add the record to the RMS.
         byte[] buffer = baos.toByteArray();
         try {
-            long id = recordStore.addRecord(buffer, 0, buffer.length);
+            recordStore.addRecord(buffer, 0, buffer.length);
         } catch (RecordStoreException e) {
             //There was a problem while adding a record, blah!
             e.printStackTrace();
@@ -213,7 +213,6 @@ int smalid;
 
     private boolean CheckScoreHelper(RecordEnumeration enm,long score) {
 
-        int i = 0;
                 boolean temp=false;
         long pscore=500;
         try {

@@ -33,7 +33,7 @@ int X ;
   public void paint(Graphics g, String str, int x, int y, int ha, int va) {
     setXY(str.length(), x, y, ha, va);
     for (int i = 0; i < str.length(); i++) {
-        int pos = (int) CharLine.indexOf((char)str.charAt(i));
+        int pos = CharLine.indexOf(str.charAt(i));
       // A character with no glyph, such as an apostrophe, is left blank.
       if (pos < 0) continue;
       // Characters sit CELLW pixels apart from the aligned start X.
