@@ -249,9 +249,9 @@ public class MainCanvas extends Canvas
      		// The pointer is drawn 3 px above the row's y.
      		g.drawImage(ImageLoder.menuItem[7],xyCords[itemNo][X],xyCords[itemNo][Y]-3,Graphics.LEFT|Graphics.TOP);
      		// The menu is always drawn first. Each overlay below repaints the background over it.
-     		for(int g1=0;g1<=5;g1++)
+     		for(int i=0;i<=5;i++)
 			{
-     			textWrite.paint(g,MenuItems[g1],xyCords[g1][X]+65,xyCords[g1][Y]+5,TextWriter.HCENTER,TextWriter.VCENTER);	
+     			textWrite.paint(g,MenuItems[i],xyCords[i][X]+65,xyCords[i][Y]+5,TextWriter.HCENTER,TextWriter.VCENTER);	
 			}
 			if(scoreScreen)
 			printScore(g);

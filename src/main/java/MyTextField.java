@@ -150,10 +150,10 @@ public boolean isAdd;
                 Graphics.TOP);
         } else {
             //Hidden Text
-            int mono = wText - width;
+            int hiddenWidth = wText - width;
 
             //Drawing the object
-            g.drawString(mytemp, (txtPos - mono - 5), (yPos + 3),
+            g.drawString(mytemp, (txtPos - hiddenWidth - 5), (yPos + 3),
                 Graphics.LEFT | Graphics.TOP);
         }
 

@@ -41,14 +41,14 @@ class SoundHandler {
 
 
 
-    public void playSound(int i1, Player sound) {
+    public void playSound(int loopCount, Player sound) {
         if(isSound==1) {
     try {
             // Stopped and rewound first because the loop count cannot be changed while a player is
             // started, and each call then replays from the beginning.
             sound.stop();
             sound.setMediaTime(0);
-            sound.setLoopCount(i1);
+            sound.setLoopCount(loopCount);
 
             sound.start();
     }
